@@ -20,9 +20,7 @@ public class MainActivityTest {
         Resources resources = activity.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == int.class) {
-                    assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
-                }
+                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
